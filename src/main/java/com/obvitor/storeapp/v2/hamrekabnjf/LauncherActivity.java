@@ -5,17 +5,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import n.h_2;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     
     
     /**
      * Returns the Uri from h_2 unchanged.
      */
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
     
     
